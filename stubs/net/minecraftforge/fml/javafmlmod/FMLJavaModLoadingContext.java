@@ -25,8 +25,7 @@ public class FMLJavaModLoadingContext {
 
     public static void main(String[] args) {
         new ExtraKeybinds();
-        FMLClientSetupEvent event = new FMLClientSetupEvent();
-        listeners.forEach(listener -> listener.accept(event));
+        listeners.forEach(listener -> listener.accept(new FMLClientSetupEvent()));
         ClientRegistry.keyBindings.forEach(keyBinding -> System.out.println(keyBinding.m_90865_()));
     }
 }
