@@ -1,6 +1,10 @@
-// Stand-in for Minecraft's KeyMapping; m_90865_() returns the name.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-public record KeyMapping(String m_90865_, InputConstants.Type type, int keyCode, String category) {}
+public record KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+    public String getName() {
+        return name;
+    }
+}

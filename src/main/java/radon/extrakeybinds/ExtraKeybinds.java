@@ -33,7 +33,7 @@ public class ExtraKeybinds {
             KeyMapping keyBinding = new KeyMapping("key.origins." + key + "_active", InputConstants.Type.KEYSYM, -1, "category.origins");
 
             // Register the binding under both its full mapping name and its short key
-            ApoliClient.registerPowerKeybinding(keyBinding.m_90865_(), keyBinding);
+            ApoliClient.registerPowerKeybinding(keyBinding.getName(), keyBinding);
             ApoliClient.registerPowerKeybinding(key, keyBinding);
             ClientRegistry.registerKeyBinding(keyBinding);
         }

@@ -26,6 +26,6 @@ public class FMLJavaModLoadingContext {
     public static void main(String[] args) {
         new ExtraKeybinds();
         listeners.forEach(listener -> listener.accept(new FMLClientSetupEvent()));
-        ClientRegistry.keyBindings.forEach(keyBinding -> System.out.println(keyBinding.m_90865_()));
+        ClientRegistry.keyBindings.forEach(keyBinding -> System.out.println(keyBinding.getName()));
     }
 }
